@@ -22,7 +22,7 @@ public class KeresesBfClient extends JdvBfClient implements KeresesBf {
    * 
    * @return XML adatok
    */
-  public byte[] xmlLetoltes(java.math.BigDecimal p_iktatoszam) throws JdvBfException {
+  public byte[] xmlLetoltes(BigDecimal p_iktatoszam) throws JdvBfException {
     JdvBfRequest request = new JdvBfRequest();
     request.setInterfaceName(KeresesBf.class.getName());
     // The index picks the call within KeresesBf. This class uses 0, 1 and 2, one per method, so an
@@ -41,7 +41,7 @@ public class KeresesBfClient extends JdvBfClient implements KeresesBf {
    * 
    * @return XML adatok
    */
-  public byte[] xmlLetoltesBikre(java.math.BigDecimal p_iktatoszam) throws JdvBfException {
+  public byte[] xmlLetoltesBikre(BigDecimal p_iktatoszam) throws JdvBfException {
     JdvBfRequest request = new JdvBfRequest();
     request.setInterfaceName(KeresesBf.class.getName());
     request.setMethod(1);
@@ -52,7 +52,7 @@ public class KeresesBfClient extends JdvBfClient implements KeresesBf {
     return retValue;
   }
 
-  public KulfoldiFoglAdatokRec getBekuldoadatok(java.math.BigDecimal p_iktatoszam) throws JdvBfException {
+  public KulfoldiFoglAdatokRec getBekuldoadatok(BigDecimal p_iktatoszam) throws JdvBfException {
     JdvBfRequest request = new JdvBfRequest();
     request.setInterfaceName(KeresesBf.class.getName());
     request.setMethod(2);
